@@ -1,0 +1,97 @@
+package app.launcher.ui;
+
+import android.app.ActivityOptions;
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+import android.provider.CalendarContract;
+import android.util.Log;
+import android.view.View;
+
+import com.android.launcher3.R;
+import com.android.launcher3.Utilities;
+
+import app.smartspace.TapAction;
+
+import df.f0_2;
+import df.p_2;
+import df.q_2;
+
+public final class TapActionHandler {
+    public static final TapActionHandler instance = new TapActionHandler();
+
+    /**
+     * Runs at most one action, in the order intent, pending intent, runnable, and then the click
+     * listener. Any Throwable is caught here, so nothing propagates to the click dispatch.
+     */
+    public static void performTap(TapAction action, View view, ActivityOptions activityOptions, View.OnClickListener clickListener, View it) {
+        try {
+            p_2.a_2 resultCompanion = p_2.q;
+            if (action.getIntent() != null) {
+                view.getContext().startActivity(action.getIntent());
+            } else if (action.getPendingIntent() != null) {
+                // From U onward the options bundle goes with the send, carrying the background
+                // start mode set in setTapAction.
+                if (Utilities.ATLEAST_U) {
+                    action.getPendingIntent().send(activityOptions.toBundle());
+                } else {
+                    action.getPendingIntent().send();
+                }
+            } else if (action.getRunnable() != null) {
+                action.getRunnable().run();
+            }
+            f0_2 clickResult = null;
+            if (clickListener != null) {
+                clickListener.onClick(view);
+                clickResult = f0_2.a;
+            }
+            p_2.b(clickResult);
+        } catch (Throwable throwable) {
+            p_2.a_2 resultCompanion2 = p_2.q;
+            p_2.b(q_2.a(throwable));
+        }
+    }
+
+    public final Drawable loadScaledDrawable(Icon icon, Context context) {
+        if (icon == null) {
+            return null;
+        }
+        // Drawables start with empty bounds and draw nothing until sized, so a square of the icon
+        // size is set. Returns null if the icon or the loaded drawable is missing.
+        Drawable it = icon.loadDrawable(context);
+        if (it == null) {
+            return null;
+        }
+        int iconSize = context.getResources().getDimensionPixelSize(R.dimen.enhanced_smartspace_icon_size);
+        it.setBounds(0, 0, iconSize, iconSize);
+        return it;
+    }
+
+    public final void setTapAction(final View view, final TapAction action, final View.OnClickListener onClick, String logTag) {
+        // One options object is created per binding and reused by every tap on this view.
+        final ActivityOptions activityOptions = ActivityOptions.makeBasic();
+        if (Utilities.ATLEAST_U) {
+            activityOptions.setPendingIntentBackgroundActivityStartMode(1);
+        }
+        // A null view or action only logs an error, and any listener already on the view stays in
+        // place.
+        if (view != null && action != null) {
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View clickedView) {
+                    TapActionHandler.performTap(action, view, activityOptions, onClick, clickedView);
+                }
+            });
+        } else {
+            Log.e(logTag, "No tap action can be set up");
+        }
+    }
+
+    public final Intent createTimeIntent() {
+        // Shows the calendar at the time this intent is built, not the time it is launched.
+        Intent intentAddFlags = new Intent("android.intent.action.VIEW").setData(ContentUris.appendId(CalendarContract.CONTENT_URI.buildUpon().appendPath("time"), System.currentTimeMillis()).build()).addFlags(270532608);
+        return intentAddFlags;
+    }
+}

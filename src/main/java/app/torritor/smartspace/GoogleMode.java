@@ -1,0 +1,27 @@
+package app.torritor.smartspace;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.android.launcher3.R;
+
+import util.PackageManagerExtensions;
+
+public final class GoogleMode extends SmartspaceMode {
+   public static final GoogleMode INSTANCE = new GoogleMode();
+
+   public GoogleMode() {
+      super(R.string.smartspace_mode_google, R.layout.smartspace_legacy, null);
+   }
+
+   @Override
+   public boolean isAvailable(Context context) {
+      PackageManager packageManager = context.getPackageManager();
+      return PackageManagerExtensions.isPackageInstalled(packageManager, "com.google.android.googlequicksearchbox");
+   }
+
+   @Override
+   public String toString() {
+      return "google";
+   }
+}

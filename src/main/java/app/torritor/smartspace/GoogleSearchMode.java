@@ -1,0 +1,28 @@
+package app.torritor.smartspace;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.android.launcher3.R;
+
+import util.PackageManagerExtensions;
+
+public final class GoogleSearchMode extends SmartspaceMode {
+   public static final GoogleSearchMode INSTANCE = new GoogleSearchMode();
+
+   public GoogleSearchMode() {
+      super(R.string.smartspace_mode_google_search, R.layout.search_container_workspace, null);
+   }
+
+   @Override
+   public boolean isAvailable(Context context) {
+      PackageManager packageManager = context.getPackageManager();
+      return PackageManagerExtensions.isPackageInstalled(packageManager, "com.google.android.googlequicksearchbox");
+   }
+
+   @Override
+   public String toString() {
+      // Kept distinct from GoogleMode's "google" so the two modes differ by name.
+      return "google_search";
+   }
+}
