@@ -1,7 +1,7 @@
 package app.validation;
 
-import ef.t_2;
-
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,7 +28,7 @@ public final class FailedValidation extends ValidationResult {
         ValidationException exception = new ValidationException(fullMessage(value, message));
         StackTraceElement[] stackTraceElements = exception.getStackTrace();
         // Drop the two innermost frames from the trace
-        exception.setStackTrace((StackTraceElement[]) t_2.e0(stackTraceElements, 2).toArray(new StackTraceElement[0]));
+        exception.setStackTrace((StackTraceElement[]) ArraysKt.drop(stackTraceElements, 2).toArray(new StackTraceElement[0]));
         this.failure = exception;
     }
 
@@ -45,8 +45,7 @@ public final class FailedValidation extends ValidationResult {
             case QUIET:
                 return null;
             default:
-                jb.k_2.a();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 

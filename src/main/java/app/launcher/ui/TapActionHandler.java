@@ -15,9 +15,9 @@ import com.android.launcher3.Utilities;
 
 import app.smartspace.TapAction;
 
-import df.f0_2;
-import df.p_2;
-import df.q_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class TapActionHandler {
     public static final TapActionHandler instance = new TapActionHandler();
@@ -28,7 +28,7 @@ public final class TapActionHandler {
      */
     public static void performTap(TapAction action, View view, ActivityOptions activityOptions, View.OnClickListener clickListener, View it) {
         try {
-            p_2.a_2 resultCompanion = p_2.q;
+            Result.Companion resultCompanion = Result.Companion;
             if (action.getIntent() != null) {
                 view.getContext().startActivity(action.getIntent());
             } else if (action.getPendingIntent() != null) {
@@ -42,15 +42,14 @@ public final class TapActionHandler {
             } else if (action.getRunnable() != null) {
                 action.getRunnable().run();
             }
-            f0_2 clickResult = null;
+            Unit clickResult = null;
             if (clickListener != null) {
                 clickListener.onClick(view);
-                clickResult = f0_2.a;
+                clickResult = Unit.INSTANCE;
             }
-            p_2.b(clickResult);
         } catch (Throwable throwable) {
-            p_2.a_2 resultCompanion2 = p_2.q;
-            p_2.b(q_2.a(throwable));
+            Result.Companion resultCompanion2 = Result.Companion;
+            ResultKt.createFailure(throwable);
         }
     }
 

@@ -10,6 +10,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.android.launcher3.R;
 
 /**
@@ -72,7 +74,7 @@ public final class TintedIconDrawable extends LayerDrawable {
     @Override
     public void setTint(int tintColor) {
         this.icon.setTint(tintColor);
-        double lum = t4.c_2.l(tintColor);
+        double lum = ColorUtils.calculateLuminance(tintColor);
         Drawable drawable = this.shadow;
         // The shadow is fully shown when lum is above 0.5 and fully hidden otherwise. There is no
         // partial alpha.

@@ -1,5 +1,7 @@
 package app.torritor.schema;
 
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Holds a schema's name, identity hash and version. Subclasses supply the lifecycle callbacks, and
  * each callback receives the same connection type.
@@ -32,19 +34,19 @@ public abstract class SchemaDelegate implements SchemaDelegateMarker {
       return this.version;
    }
 
-   public abstract void onCreate(c7.b_2 connection);
+   public abstract void onCreate(SQLiteConnection connection);
 
-   public abstract void createAllTables(c7.b_2 connection);
+   public abstract void createAllTables(SQLiteConnection connection);
 
-   public abstract void dropAllTables(c7.b_2 connection);
+   public abstract void dropAllTables(SQLiteConnection connection);
 
-   public abstract void onOpen(c7.b_2 connection);
+   public abstract void onOpen(SQLiteConnection connection);
 
-   public abstract void onPreMigrate(c7.b_2 connection);
+   public abstract void onPreMigrate(SQLiteConnection connection);
 
-   public abstract void onPostMigrate(c7.b_2 connection);
+   public abstract void onPostMigrate(SQLiteConnection connection);
 
-   public abstract SchemaDelegate.ValidationResult onValidateSchema(c7.b_2 connection);
+   public abstract SchemaDelegate.ValidationResult onValidateSchema(SQLiteConnection connection);
 
    /**
     * This is the outcome of onValidateSchema. The flag and the message are stored exactly as

@@ -1,0 +1,7 @@
+package app.torritor.schema;
+
+/**
+ * Marks a class as a schema delegate.
+ */
+public interface SchemaDelegateMarker {
+}
