@@ -144,10 +144,10 @@ object MediaSearchSource : SearchSource {
         flow {
             val videos = queryMediaStore(
                 context,
-                MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 query,
                 resultLimit,
-                audioMimeTypes
+                videoMimeTypes
             ).toList().take(resultLimit)
             emit(videos)
         }
@@ -158,16 +158,13 @@ object MediaSearchSource : SearchSource {
         resultLimit: Int
     ): Flow<List<MediaItem>> =
         flow {
-            val merged = (queryMediaStore(
+            val merged = queryMediaStore(
                 context,
-                MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                 query,
                 resultLimit,
-                imageMimeTypes
-            ).toList() + queryMediaStore(
-                context, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, query, resultLimit,
-                videoMimeTypes
-            ).toList()).distinctBy { it.id() }.take(resultLimit)
+                audioMimeTypes
+            ).toList().distinctBy { it.id() }.take(resultLimit)
             emit(merged)
         }
 
@@ -226,7 +223,7 @@ object MediaSearchSource : SearchSource {
                             // up the limit.
                             var count = 0
                             while (c.moveToNext() && count < resultLimit) {
-                                val absolute = (c.getString(c.getColumnIndexOrThrow(projection[0])))
+                                val absolute = (c.getString(c.getColumnIndexOrThrow(projection[0]))) ?: continue
                                 val absPath = absolute.toPath()
                                 // Documents that are not also media are read as MediaDocument and
                                 // everything else as MediaFile. A null from either reader skips
@@ -325,10 +322,10 @@ object MediaSearchSource : SearchSource {
         val mime = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.MIME_TYPE))
         val id = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns._ID))
         // Names starting with "." are left as they are. Otherwise, if extensionFor maps the MIME
-        // type to e.g. "mp4", "clip" becomes "clip.mp4".
+        // type to e.g. "mp4", "clip" becomes "clip.mp4" and "clip.mp4" stays as it is.
         if(mime != null && !displayName.startsWith(".") && displayName.isNotEmpty()) {
             MimeTypes.extensionFor(mime)?.let {
-                displayName = "$displayName.${it}"
+                if (!displayName.endsWith(".$it", ignoreCase = true)) displayName = "$displayName.${it}"
             }
         }
         return MediaFile(id, absoluteFilePath, displayName, size, dateMillis, mime)
