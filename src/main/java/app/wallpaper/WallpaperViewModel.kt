@@ -42,6 +42,11 @@ class WallpaperViewModel(application: Application) : AndroidViewModel(applicatio
         colorManager.registerListener(colorsListener)
     }
 
+    override fun onCleared() {
+        colorManager.unregisterListener(colorsListener)
+        super.onCleared()
+    }
+
     fun refreshWallpapers() {
         viewModelScope.launch {
             mutex.withLock {
