@@ -164,7 +164,7 @@ object MediaSearchSource : SearchSource {
                 query,
                 resultLimit,
                 audioMimeTypes
-            ).toList().distinctBy { it.id() }.take(resultLimit)
+            ).toList().take(resultLimit)
             emit(merged)
         }
 
