@@ -15,10 +15,6 @@ import com.android.launcher3.Utilities;
 
 import app.smartspace.TapAction;
 
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.Unit;
-
 public final class TapActionHandler {
     public static final TapActionHandler instance = new TapActionHandler();
 
@@ -26,9 +22,8 @@ public final class TapActionHandler {
      * Runs at most one action, in the order intent, pending intent, runnable, and then the click
      * listener. Any Throwable is caught here, so nothing propagates to the click dispatch.
      */
-    public static void performTap(TapAction action, View view, ActivityOptions activityOptions, View.OnClickListener clickListener, View it) {
+    public static void performTap(TapAction action, View view, ActivityOptions activityOptions, View.OnClickListener clickListener, View clickedView) {
         try {
-            Result.Companion resultCompanion = Result.Companion;
             if (action.getIntent() != null) {
                 view.getContext().startActivity(action.getIntent());
             } else if (action.getPendingIntent() != null) {
@@ -42,14 +37,10 @@ public final class TapActionHandler {
             } else if (action.getRunnable() != null) {
                 action.getRunnable().run();
             }
-            Unit clickResult = null;
             if (clickListener != null) {
                 clickListener.onClick(view);
-                clickResult = Unit.INSTANCE;
             }
-        } catch (Throwable throwable) {
-            Result.Companion resultCompanion2 = Result.Companion;
-            ResultKt.createFailure(throwable);
+        } catch (Throwable ignored) {
         }
     }
 
@@ -59,20 +50,20 @@ public final class TapActionHandler {
         }
         // Drawables start with empty bounds and draw nothing until sized, so a square of the icon
         // size is set. Returns null if the icon or the loaded drawable is missing.
-        Drawable it = icon.loadDrawable(context);
-        if (it == null) {
+        Drawable drawable = icon.loadDrawable(context);
+        if (drawable == null) {
             return null;
         }
         int iconSize = context.getResources().getDimensionPixelSize(R.dimen.enhanced_smartspace_icon_size);
-        it.setBounds(0, 0, iconSize, iconSize);
-        return it;
+        drawable.setBounds(0, 0, iconSize, iconSize);
+        return drawable;
     }
 
     public final void setTapAction(final View view, final TapAction action, final View.OnClickListener onClick, String logTag) {
         // One options object is created per binding and reused by every tap on this view.
         final ActivityOptions activityOptions = ActivityOptions.makeBasic();
         if (Utilities.ATLEAST_U) {
-            activityOptions.setPendingIntentBackgroundActivityStartMode(1);
+            activityOptions.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
         }
         // A null view or action only logs an error, and any listener already on the view stays in
         // place.
@@ -90,7 +81,6 @@ public final class TapActionHandler {
 
     public final Intent createTimeIntent() {
         // Shows the calendar at the time this intent is built, not the time it is launched.
-        Intent intentAddFlags = new Intent("android.intent.action.VIEW").setData(ContentUris.appendId(CalendarContract.CONTENT_URI.buildUpon().appendPath("time"), System.currentTimeMillis()).build()).addFlags(270532608);
-        return intentAddFlags;
+        return new Intent(Intent.ACTION_VIEW).setData(ContentUris.appendId(CalendarContract.CONTENT_URI.buildUpon().appendPath("time"), System.currentTimeMillis()).build()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
     }
 }
