@@ -31,9 +31,8 @@ public final class TintedIconDrawable extends LayerDrawable {
         icon.setBounds(0, 0, iconSize, iconSize);
         icon.draw(canvas);
         this.icon = new BitmapDrawable(context.getResources(), bitmap);
-        Drawable drawableCreateShadow = createShadow(bitmap, context);
-        this.shadow = drawableCreateShadow;
-        addLayer(drawableCreateShadow);
+        this.shadow = createShadow(bitmap, context);
+        addLayer(this.shadow);
         addLayer(this.icon);
         setBounds(0, 0, iconSize, iconSize);
     }
@@ -43,30 +42,30 @@ public final class TintedIconDrawable extends LayerDrawable {
         Bitmap shadowBitmap = Bitmap.createBitmap(input.getWidth(), input.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas shadowCanvas = new Canvas(shadowBitmap);
         Resources resources = context.getResources();
-        float f = resources.getDimensionPixelSize(R.dimen.ambient_text_shadow_radius);
-        float f2 = resources.getDimensionPixelSize(R.dimen.key_text_shadow_radius);
-        float f3 = resources.getDimensionPixelSize(R.dimen.key_text_shadow_dx);
-        float f4 = resources.getDimensionPixelSize(R.dimen.key_text_shadow_dy);
+        float ambientShadowRadius = resources.getDimensionPixelSize(R.dimen.ambient_text_shadow_radius);
+        float keyShadowRadius = resources.getDimensionPixelSize(R.dimen.key_text_shadow_radius);
+        float keyShadowDx = resources.getDimensionPixelSize(R.dimen.key_text_shadow_dx);
+        float keyShadowDy = resources.getDimensionPixelSize(R.dimen.key_text_shadow_dy);
         int[] outPos = new int[2];
-        Paint paint = new Paint(3);
-        Paint outputPaint = new Paint(3);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+        Paint outputPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         // A zero radius skips that shadow pass entirely.
-        if (f != 0.0f) {
-            int shadowAlpha = 64;
-            paint.setMaskFilter(new BlurMaskFilter(f, BlurMaskFilter.Blur.NORMAL));
+        if (ambientShadowRadius != 0.0f) {
+            int ambientShadowAlpha = 64;
+            paint.setMaskFilter(new BlurMaskFilter(ambientShadowRadius, BlurMaskFilter.Blur.NORMAL));
             // outPos receives how far the blur extended the alpha bitmap, so drawing at outPos
             // lines it back up with the icon.
-            Bitmap alphaBitmap = input.extractAlpha(paint, outPos);
-            outputPaint.setAlpha(shadowAlpha);
-            shadowCanvas.drawBitmap(alphaBitmap, outPos[0], outPos[1], outputPaint);
+            Bitmap ambientAlphaBitmap = input.extractAlpha(paint, outPos);
+            outputPaint.setAlpha(ambientShadowAlpha);
+            shadowCanvas.drawBitmap(ambientAlphaBitmap, outPos[0], outPos[1], outputPaint);
         }
-        if (f2 != 0.0f) {
-            int shadowAlpha2 = 72;
-            paint.setMaskFilter(new BlurMaskFilter(f2, BlurMaskFilter.Blur.NORMAL));
-            Bitmap alphaBitmap2 = input.extractAlpha(paint, outPos);
-            outputPaint.setAlpha(shadowAlpha2);
+        if (keyShadowRadius != 0.0f) {
+            int keyShadowAlpha = 72;
+            paint.setMaskFilter(new BlurMaskFilter(keyShadowRadius, BlurMaskFilter.Blur.NORMAL));
+            Bitmap keyAlphaBitmap = input.extractAlpha(paint, outPos);
+            outputPaint.setAlpha(keyShadowAlpha);
             // The key shadow is shifted by dx and dy on top of the blur offset.
-            shadowCanvas.drawBitmap(alphaBitmap2, outPos[0] + f3, outPos[1] + f4, outputPaint);
+            shadowCanvas.drawBitmap(keyAlphaBitmap, outPos[0] + keyShadowDx, outPos[1] + keyShadowDy, outputPaint);
         }
         return new BitmapDrawable(context.getResources(), shadowBitmap);
     }
@@ -74,11 +73,9 @@ public final class TintedIconDrawable extends LayerDrawable {
     @Override
     public void setTint(int tintColor) {
         this.icon.setTint(tintColor);
-        double lum = ColorUtils.calculateLuminance(tintColor);
-        Drawable drawable = this.shadow;
-        // The shadow is fully shown when lum is above 0.5 and fully hidden otherwise. There is no
-        // partial alpha.
-        int i = lum > 0.5d ? 255 : 0;
-        drawable.setAlpha(i);
+        double luminance = ColorUtils.calculateLuminance(tintColor);
+        // The shadow is fully shown when luminance is above 0.5 and fully hidden otherwise. There
+        // is no partial alpha.
+        this.shadow.setAlpha(luminance > 0.5d ? 255 : 0);
     }
 }
