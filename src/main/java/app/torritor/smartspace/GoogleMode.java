@@ -1,7 +1,6 @@
 package app.torritor.smartspace;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import com.android.launcher3.R;
 
@@ -11,13 +10,12 @@ public final class GoogleMode extends SmartspaceMode {
    public static final GoogleMode INSTANCE = new GoogleMode();
 
    public GoogleMode() {
-      super(R.string.smartspace_mode_google, R.layout.smartspace_legacy, null);
+      super(R.string.smartspace_mode_google, R.layout.smartspace_legacy);
    }
 
    @Override
    public boolean isAvailable(Context context) {
-      PackageManager packageManager = context.getPackageManager();
-      return PackageManagerExtensions.isPackageInstalled(packageManager, "com.google.android.googlequicksearchbox");
+      return PackageManagerExtensions.isPackageInstalled(context.getPackageManager(), "com.google.android.googlequicksearchbox");
    }
 
    @Override

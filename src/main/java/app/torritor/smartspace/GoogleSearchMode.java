@@ -1,7 +1,6 @@
 package app.torritor.smartspace;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import com.android.launcher3.R;
 
@@ -11,13 +10,12 @@ public final class GoogleSearchMode extends SmartspaceMode {
    public static final GoogleSearchMode INSTANCE = new GoogleSearchMode();
 
    public GoogleSearchMode() {
-      super(R.string.smartspace_mode_google_search, R.layout.search_container_workspace, null);
+      super(R.string.smartspace_mode_google_search, R.layout.search_container_workspace);
    }
 
    @Override
    public boolean isAvailable(Context context) {
-      PackageManager packageManager = context.getPackageManager();
-      return PackageManagerExtensions.isPackageInstalled(packageManager, "com.google.android.googlequicksearchbox");
+      return PackageManagerExtensions.isPackageInstalled(context.getPackageManager(), "com.google.android.googlequicksearchbox");
    }
 
    @Override

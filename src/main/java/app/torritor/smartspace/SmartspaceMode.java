@@ -2,8 +2,6 @@ package app.torritor.smartspace;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * A smartspace mode: its name string and the layout it shows. Each mode says whether it can be
  * used on this device.
@@ -12,7 +10,7 @@ public abstract class SmartspaceMode {
    public final int nameResourceId;
    public final int layoutResourceId;
 
-   public SmartspaceMode(int nameResourceId, int layoutResourceId, DefaultConstructorMarker marker) {
+   public SmartspaceMode(int nameResourceId, int layoutResourceId) {
       this.nameResourceId = nameResourceId;
       this.layoutResourceId = layoutResourceId;
    }

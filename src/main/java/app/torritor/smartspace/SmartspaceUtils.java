@@ -6,13 +6,6 @@ public abstract class SmartspaceUtils {
     * present is enough.
     */
    public static final boolean isConfigured(SmartspaceData data) {
-      boolean configured;
-      if (data != null && (data.getPrimaryItem() != null || data.getTertiaryItem() != null || data.getSecondaryItem() != null)) {
-         configured = true;
-      } else {
-         configured = false;
-      }
-
-      return configured;
+      return data != null && (data.getPrimaryItem() != null || data.getTertiaryItem() != null || data.getSecondaryItem() != null);
    }
 }

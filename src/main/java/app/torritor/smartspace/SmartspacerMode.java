@@ -1,7 +1,6 @@
 package app.torritor.smartspace;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.android.launcher3.R;
@@ -12,16 +11,15 @@ public final class SmartspacerMode extends SmartspaceMode {
    public static final SmartspacerMode INSTANCE = new SmartspacerMode();
 
    public SmartspacerMode() {
-      super(R.string.smartspace_mode_smartspacer, R.layout.smartspace_smartspacer, null);
+      super(R.string.smartspace_mode_smartspacer, R.layout.smartspace_smartspacer);
    }
 
    @Override
    public boolean isAvailable(Context context) {
       // Requires API 29 or newer as well as the package. The version check runs first, so
       // PackageManager is not queried on older releases.
-      if (Build.VERSION.SDK_INT >= 29) {
-         PackageManager packageManager = context.getPackageManager();
-         if (PackageManagerExtensions.isPackageInstalled(packageManager, "com.example.app.smartspacer")) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+         if (PackageManagerExtensions.isPackageInstalled(context.getPackageManager(), "com.example.app.smartspacer")) {
             return true;
          }
       }

@@ -9,7 +9,7 @@ public final class TorritorMode extends SmartspaceMode {
 
    public TorritorMode() {
       // Uses the smartspace_container layout, with no package requirement.
-      super(R.string.smartspace_mode_torritor, R.layout.smartspace_container, null);
+      super(R.string.smartspace_mode_torritor, R.layout.smartspace_container);
    }
 
    @Override
