@@ -17,7 +17,6 @@ public final class FailedValidation extends ValidationResult {
     public final Object value;
 
     public FailedValidation(Object value, String tag, String message, Logger logger, ValidationMode mode) {
-        super();
         this.value = value;
         this.tag = tag;
         this.message = message;
@@ -28,7 +27,7 @@ public final class FailedValidation extends ValidationResult {
         ValidationException exception = new ValidationException(fullMessage(value, message));
         StackTraceElement[] stackTraceElements = exception.getStackTrace();
         // Drop the two innermost frames from the trace
-        exception.setStackTrace((StackTraceElement[]) ArraysKt.drop(stackTraceElements, 2).toArray(new StackTraceElement[0]));
+        exception.setStackTrace(ArraysKt.drop(stackTraceElements, 2).toArray(new StackTraceElement[0]));
         this.failure = exception;
     }
 
@@ -50,7 +49,7 @@ public final class FailedValidation extends ValidationResult {
     }
 
     @Override
-    public ValidationResult check(String message, Function1 function1) {
+    public ValidationResult check(String message, Function1 predicate) {
         return this;
     }
 

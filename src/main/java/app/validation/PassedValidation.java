@@ -9,7 +9,6 @@ public final class PassedValidation extends ValidationResult {
     public final Object value;
 
     public PassedValidation(Object value, String tag, ValidationMode mode, Logger logger) {
-        super();
         this.value = value;
         this.tag = tag;
         this.mode = mode;
@@ -22,10 +21,10 @@ public final class PassedValidation extends ValidationResult {
     }
 
     @Override
-    public ValidationResult check(String message, Function1 function1) {
+    public ValidationResult check(String message, Function1 predicate) {
         // The predicate receives the held value. If it returns false, this becomes a failure that
         // keeps the same value, tag, mode and logger.
-        if ((Boolean) function1.invoke(this.value)) {
+        if ((Boolean) predicate.invoke(this.value)) {
             return this;
         }
         return new FailedValidation(this.value, this.tag, message, this.logger, this.mode);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class ValidationResult {
     public abstract Object resolve();
 
-    public abstract ValidationResult check(String message, Function1 function1);
+    public abstract ValidationResult check(String message, Function1 predicate);
 
     protected final String fullMessage(Object value, String message) {
         return "Validation failed for " + value + ": " + message;
