@@ -25,7 +25,6 @@ public class ActivityEmbeddingObserver {
    public Map activityInfos;
 
    public ActivityEmbeddingObserver(ActivityEmbeddingComponent component) {
-      super();
       this.component = component;
       this.lock = new ReentrantLock();
       this.activityInfos = new ArrayMap<>();

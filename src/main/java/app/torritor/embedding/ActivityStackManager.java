@@ -35,7 +35,6 @@ public class ActivityStackManager {
    public final ArrayMap activityStacks;
 
    public ActivityStackManager(ActivityEmbeddingComponent component, EmbeddingConverter converter) {
-      super();
       this.component = component;
       this.converter = converter;
       this.lock = new ReentrantLock();

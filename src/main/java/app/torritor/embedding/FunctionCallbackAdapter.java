@@ -14,7 +14,6 @@ public final class FunctionCallbackAdapter implements Consumer2 {
    public final Function1 callback;
 
    public FunctionCallbackAdapter(Function1 callback) {
-      super();
       this.callback = callback;
    }
 

@@ -13,7 +13,6 @@ public final class ListCallbackAdapter implements Consumer2 {
    public final EmbeddingConverter converter;
 
    public ListCallbackAdapter(SplitInfoCallback.ListListener callback, EmbeddingConverter converter) {
-      super();
       this.callback = callback;
       this.converter = converter;
    }

@@ -10,7 +10,6 @@ public final class StackAttributesAdapter implements Function {
    public final ActivityStackManager owner;
 
    public StackAttributesAdapter(ActivityStackManager owner) {
-      super();
       this.owner = owner;
    }
 

@@ -16,7 +16,6 @@ public abstract class SchemaDelegate implements SchemaDelegateMarker {
     * field order.
     */
    public SchemaDelegate(int version, String name, String identityHash) {
-      super();
       this.name = name;
       this.identityHash = identityHash;
       this.version = version;
@@ -57,7 +56,6 @@ public abstract class SchemaDelegate implements SchemaDelegateMarker {
       public final String message;
 
       public ValidationResult(boolean isValid, String message) {
-         super();
          this.message = message;
          this.isValid = isValid;
       }
