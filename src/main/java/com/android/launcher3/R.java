@@ -1233,7 +1233,7 @@ public final class R {
         public static int inter_regular = 2131296258;
         public static int inter_semi_bold = 2131296259;
     }
-    public static final class IdResources {
+    public static final class id {
         public static int accessibility_button = 2131361809;
         public static int action = 2131361842;
         public static int action_add_to_workspace = 2131361846;
@@ -1684,7 +1684,7 @@ public final class R {
         public static int workspace_right = 2131362882;
         public static int wrapper = 2131362887;
 
-        private IdResources() {}
+        private id() {}
     }
     public static final class integer {
         public static int assistant_gesture_corner_deg_threshold = 0x7f0b0003;
