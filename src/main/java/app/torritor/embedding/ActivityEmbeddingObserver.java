@@ -45,7 +45,6 @@ public class ActivityEmbeddingObserver {
             q_2.a(iterator.next());
             throw null;
          }
-         df.f0_2 unit = df.f0_2.a;
       } finally {
          lock.unlock();
       }

@@ -6,10 +6,6 @@ import androidx.window.extensions.core.util.function.Consumer;
 import androidx.window.extensions.embedding.ActivityEmbeddingComponent;
 import androidx.window.extensions.embedding.ActivityStack;
 
-import df.o_2;
-
-import ef.s0_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -20,6 +16,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Tracks activity stacks that carry a tag, as reported by the component. Every update to the maps
@@ -50,12 +51,12 @@ public class ActivityStackManager {
       this.component.registerActivityStackCallback(Runnable::run, (Consumer)callback);
    }
 
-   public static df.f0_2 onActivityStacksChanged(ActivityStackManager manager, List states) {
+   public static Unit onActivityStacksChanged(ActivityStackManager manager, List states) {
       return updateStacks(manager, states);
    }
 
    // Re-indexes the tagged stacks by tag, then drops entries of tags that are gone.
-   public static final df.f0_2 updateStacks(ActivityStackManager manager, List states) {
+   public static final Unit updateStacks(ActivityStackManager manager, List states) {
       Lock lock = manager.lock;
       lock.lock();
 
@@ -68,22 +69,21 @@ public class ActivityStackManager {
          manager.pendingStacks.clear();
          ArrayMap stacks = manager.pendingStacks;
          Iterable taggedStacks = manager.filterTaggedStacks(states);
-         Collection pairs = new ArrayList<>(ef.x_2.w(taggedStacks, 10));
+         Collection pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taggedStacks, 10));
 
          for (ActivityStack stack : (Iterable<ActivityStack>) taggedStacks) {
             // filterTaggedStacks has already removed stacks with null tags, so this check does not
             // fail for the stacks it passes through.
-            pairs.add(new o_2(Objects.requireNonNull(stack.getTag()), stack));
+            pairs.add(new Pair(Objects.requireNonNull(stack.getTag()), stack));
          }
 
-         s0_2.o(stacks, pairs);
+         MapsKt.putAll(stacks, pairs);
          manager.removeStaleEntries(pendingKeys);
-         df.f0_2 unit = df.f0_2.a;
       } finally {
          lock.unlock();
       }
 
-      return df.f0_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

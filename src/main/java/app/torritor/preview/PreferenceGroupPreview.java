@@ -12,8 +12,6 @@ import c2.m_2;
 
 import c3.g_2;
 
-import df.f0_2;
-
 import preferences.PreferenceGroupHeadingKt;
 
 import i0.l_2;
@@ -21,6 +19,7 @@ import i0.u1_2;
 
 import i1.k3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import m1.b6_2;
@@ -36,9 +35,9 @@ public abstract class PreferenceGroupPreview {
     * Restart entry point. It re-runs the content with the same arguments, with the low bit of
     * changed set.
     */
-   public static f0_2 recomposePreviewContent(m_2 modifier, n_2 content, int changed, int defaults, r_2 composer, int force) {
+   public static Unit recomposePreviewContent(m_2 modifier, n_2 content, int changed, int defaults, r_2 composer, int force) {
       PreferenceGroupPreviewContent(modifier, content, composer, t3_2.a(changed | 1), defaults);
-      return f0_2.a;
+      return Unit.INSTANCE;
    }
 
    public static final void PreferenceGroupPreviewContent(m_2 modifier, n_2 content, r_2 composer, int changed, int defaults) {

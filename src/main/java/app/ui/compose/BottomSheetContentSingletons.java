@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import c2.m_2;
 
-import df.f0_2;
-
 import i0.m2_2;
 import i0.p2_2;
+
+import kotlin.Unit;
 
 import m1.d0_2;
 import m1.r_2;
@@ -20,7 +20,7 @@ public final class BottomSheetContentSingletons {
      */
     public static n_2 content = u1.n_2.c(1484316003, false, (n_2) (composer, changed) -> bottomSheetContent((r_2) composer, (Integer) changed));
 
-    public static f0_2 bottomSheetContent(r_2 composer, int changed) {
+    public static Unit bottomSheetContent(r_2 composer, int changed) {
         // The body runs only when the composer reports it cannot be skipped, based on the bits in
         // changed.
         if (composer.p((changed & 3) != 2, changed & 1)) {
@@ -34,7 +34,7 @@ public final class BottomSheetContentSingletons {
         } else {
             composer.M();
         }
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final n_2 getContent() {

@@ -4,12 +4,11 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.navigation.NavigationLocals;
 
-import df.f0_2;
-
 import f6.a0_2;
 import f6.l0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import m1.d0_2;
@@ -89,12 +88,12 @@ public abstract class NavigationResults {
         return (Boolean) resultSent.getValue();
     }
 
-    public static final void setResultSent(l2_2 resultSent, boolean z) {
-        resultSent.setValue(z);
+    public static final void setResultSent(l2_2 resultSent, boolean sent) {
+        resultSent.setValue(sent);
     }
 
     // Delivers a pending result once and clears it from the saved state
-    public static final f0_2 sendPendingResult(w5_2 backResult, w5_2 currentOnResult, SavedStateHandle savedState, l2_2 resultSent) {
+    public static final Unit sendPendingResult(w5_2 backResult, w5_2 currentOnResult, SavedStateHandle savedState, l2_2 resultSent) {
         if (backResult != null) {
             Object dto = backResult.getValue();
             // The flag is set before the callback runs, so a reentrant call cannot deliver the
@@ -107,12 +106,12 @@ public abstract class NavigationResults {
                 savedState.f("result");
             }
         }
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static f0_2 ObserveResultContent(Function1 function1, int i, r_2 composer, int i2) {
-        ObserveResult(function1, composer, t3_2.a(i | 1));
-        return f0_2.a;
+    public static Unit ObserveResultContent(Function1 onResult, int changed, r_2 composer, int force) {
+        ObserveResult(onResult, composer, t3_2.a(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static final Function1 resultSender(r_2 composer, int changed) {
@@ -127,15 +126,15 @@ public abstract class NavigationResults {
             remembered = (Function1) result -> sendResult(navController, result);
             composer.u(remembered);
         }
-        Function1 function1 = (Function1) remembered;
+        Function1 sender = (Function1) remembered;
         if (d0_2.m()) {
             d0_2.o();
         }
-        return function1;
+        return sender;
     }
 
     // Stores the result on the previous back stack entry, then navigates back
-    public static final f0_2 sendResult(l0_2 navController, Object result) {
+    public static final Unit sendResult(l0_2 navController, Object result) {
         // If there is no previous entry or saved state, the result is dropped, but A still runs.
         a0_2 previousEntry = navController.s();
         if (previousEntry != null) {
@@ -145,6 +144,6 @@ public abstract class NavigationResults {
             }
         }
         navController.A();
-        return f0_2.a;
+        return Unit.INSTANCE;
     }
 }
