@@ -1,13 +1,13 @@
 package app.parser;
 
-import ef.t_2;
-
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.ArraysKt;
 
 import m8.VersionRegistry;
 import m8.RuleParseException;
@@ -26,50 +26,50 @@ public final class RuleReader extends BufferedReader {
     }
 
     public final Rule readRule() throws IOException {
-        String readLine = readLine();
+        String line = readLine();
         // End of stream yields null, which ends readRules.
-        if (readLine == null) {
+        if (line == null) {
             return null;
         }
         // The version line itself is parsed while lastVersion is still null, which the parser
         // allows.
-        Rule parseRule = RuleParser.INSTANCE.parseRule(readLine, this.lastVersion);
-        if (parseRule instanceof Rule.Version) {
+        Rule rule = RuleParser.INSTANCE.parseRule(line, this.lastVersion);
+        if (rule instanceof Rule.Version) {
             if (this.lastVersion != null) {
                 throw new RuleParseException("Version declaration can only appear once");
             }
             VersionRegistry.Companion companion = VersionRegistry.Companion;
             Integer[] supportedVersions = companion.getSupportedVersions();
-            Rule.Version versionRule = (Rule.Version) parseRule;
-            if (!t_2.c0(supportedVersions, versionRule.getVersion())) {
+            Rule.Version versionRule = (Rule.Version) rule;
+            if (!ArraysKt.contains(supportedVersions, versionRule.getVersion())) {
                 throw new RuleParseException("Unsupported version " + versionRule.getVersion() + " (supported are "
-                        + t_2.C0(companion.getSupportedVersions(), null, null, null, 0, null, null, 63, null) + ")");
+                        + ArraysKt.joinToString(companion.getSupportedVersions(), ", ", "", "", -1, "...", null) + ")");
             }
             // Every later line is parsed against this version.
             this.lastVersion = versionRule.getVersion();
-            return parseRule;
+            return rule;
         }
-        return parseRule;
+        return rule;
     }
 
     public final List readRules() throws IOException {
-        List arrayList = new ArrayList();
+        List allRules = new ArrayList();
         while (true) {
-            Rule readRule = readRule();
-            if (readRule == null) {
+            Rule rule = readRule();
+            if (rule == null) {
                 break;
             }
-            arrayList.add(readRule);
+            allRules.add(rule);
         }
         // All lines are read before filtering, so one bad line throws and no partial list is
         // returned; Empty and Version rules are then dropped.
-        List arrayList2 = new ArrayList();
-        for (Object next : arrayList) {
+        List rules = new ArrayList();
+        for (Object next : allRules) {
             Rule rule = (Rule) next;
             if (!(rule instanceof Rule.Empty) && !(rule instanceof Rule.Version)) {
-                arrayList2.add(next);
+                rules.add(next);
             }
         }
-        return arrayList2;
+        return rules;
     }
 }
