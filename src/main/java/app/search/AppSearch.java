@@ -11,10 +11,7 @@ import com.android.launcher3.model.data.AppInfo;
 import com.android.launcher3.model.data.ItemInfo;
 import com.android.launcher3.search.StringMatcherUtility;
 
-import df.o_2;
-
 import ef.f0_2;
-import ef.x_2;
 
 import h9.SearchFilter;
 
@@ -25,7 +22,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import l9.AppSearchResult;
 
@@ -36,91 +37,87 @@ public final class AppSearch {
 
     /**
      * The lowercased query is tested against each title with StringMatcher before the preference
-     * filter is applied; i is the maximum result count.
+     * filter is applied; maxResults is the maximum result count.
      */
-    public final List searchByMatcher(List list, String str, int i, Set set, String str2) {
+    public final List searchByMatcher(List apps, String query, int maxResults, Set filterSet, String filterValue) {
         Locale locale = Locale.getDefault();
-        locale.getClass();
-        String lowerCase = str.toLowerCase(locale);
-        lowerCase.getClass();
+        String lowerCase = query.toLowerCase(locale);
         StringMatcherUtility.StringMatcher instance = StringMatcherUtility.StringMatcher.getInstance();
-        return w_2.R(w_2.O(SearchFilter.filter(w_2.A(f0_2.X(list), given0 -> matchesQuery(lowerCase, instance, (AppInfo) given0)), lowerCase, set, str2), i));
+        return w_2.R(w_2.O(SearchFilter.filter(w_2.A(f0_2.X(apps), app -> matchesQuery(lowerCase, instance, (AppInfo) app)), lowerCase, filterSet, filterValue), maxResults));
     }
 
     /**
      * Filters first, then keeps only titles TitleMatcher does not rate NO_MATCH and ranks them.
      */
-    public final List searchByScore(List list, String str, int i, Set set, String str2) {
+    public final List searchByScore(List apps, String query, int maxResults, Set filterSet, String filterValue) {
         Locale locale = Locale.getDefault();
-        locale.getClass();
-        String lowerCase = str.toLowerCase(locale);
-        lowerCase.getClass();
-        Iterable iterable = w_2.R(SearchFilter.filter(f0_2.X(list), lowerCase, set, str2));
+        String lowerCase = query.toLowerCase(locale);
+        Iterable iterable = w_2.R(SearchFilter.filter(f0_2.X(apps), lowerCase, filterSet, filterValue));
         Collection collection = new ArrayList<>();
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             ItemInfo info = (AppInfo) iterator.next();
             MatchResult matchResult = TitleMatcher.INSTANCE.match(String.valueOf(info.title), lowerCase);
-            o_2 pair;
+            Pair pair;
             if (matchResult.getType() == MatchType.NO_MATCH) {
                 pair = null;
             } else {
-                pair = new o_2(info, matchResult);
+                pair = new Pair(info, matchResult);
             }
             if (pair != null) {
                 collection.add(pair);
             }
         }
         // Order by match type first, then by descending score.
-        Iterable sorted = f0_2.K0(collection, c_2.c(given0 -> typeKey((o_2) given0), given0 -> scoreKey((o_2) given0)));
-        Collection results = new ArrayList<>(x_2.w(sorted, 10));
-        for (o_2 pair : (Iterable<o_2>) sorted) {
-            results.add((AppInfo) pair.c());
+        Iterable sorted = f0_2.K0(collection, c_2.c(pair -> typeKey((Pair) pair), pair -> scoreKey((Pair) pair)));
+        Collection results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+        for (Pair pair : (Iterable<Pair>) sorted) {
+            results.add((AppInfo) pair.getFirst());
         }
-        return f0_2.L0(results, i);
+        return f0_2.L0(results, maxResults);
     }
 
-    public static boolean matchesQuery(String str, StringMatcherUtility.StringMatcher stringMatcher, AppInfo appInfo) {
-        appInfo.getClass();
+    public static boolean matchesQuery(String query, StringMatcherUtility.StringMatcher stringMatcher, AppInfo appInfo) {
+        Objects.requireNonNull(appInfo);
         // String.valueOf turns a null title into the text "null", so it is matched rather than
         // throwing.
-        return StringMatcherUtility.matches(str, String.valueOf(appInfo.title), stringMatcher);
+        return StringMatcherUtility.matches(query, String.valueOf(appInfo.title), stringMatcher);
     }
 
-    public static Comparable scoreKey(o_2 pair) {
-        pair.getClass();
+    public static Comparable scoreKey(Pair pair) {
+        Objects.requireNonNull(pair);
         // Negated so higher scores sort first: 0.9 and 0.4 give keys -0.9 and -0.4.
-        return -((MatchResult) pair.d()).getScore();
+        return -((MatchResult) pair.getSecond()).getScore();
     }
 
-    public static Comparable typeKey(o_2 pair) {
-        pair.getClass();
-        return ((MatchResult) pair.d()).getType().getPriority();
+    public static Comparable typeKey(Pair pair) {
+        Objects.requireNonNull(pair);
+        return ((MatchResult) pair.getSecond()).getType().getPriority();
     }
 
-    public final List search(Context context, String str, AllAppsList allAppsList) {
-        context.getClass();
-        str.getClass();
-        allAppsList.getClass();
+    public final List search(Context context, String query, AllAppsList allAppsList) {
+        Objects.requireNonNull(context);
+        Objects.requireNonNull(query);
+        Objects.requireNonNull(allAppsList);
         // All four preference values are read once per call; scoredSearch picks ranked search over
         // plain matching.
         AppPreferences preferences = AppPreferences.Companion.getInstance(context);
-        Set set = (Set) a_2.b(preferences.getFilterSet());
-        String str2 = (String) a_2.b(preferences.getFilterValue());
-        int intValue = ((Number) a_2.b(preferences.getMaxResultCount())).intValue();
+        Set filterSet = (Set) a_2.b(preferences.getFilterSet());
+        String filterValue = (String) a_2.b(preferences.getFilterValue());
+        int maxResults = ((Number) a_2.b(preferences.getMaxResultCount())).intValue();
         Iterable iterable;
         if ((Boolean) a_2.b(preferences.getScoredSearch())) {
             ArrayList<AppInfo> data = allAppsList.data;
-            data.getClass();
-            iterable = searchByScore(data, str, intValue, set, str2);
+            Objects.requireNonNull(data);
+            iterable = searchByScore(data, query, maxResults, filterSet, filterValue);
         } else {
             ArrayList<AppInfo> data = allAppsList.data;
-            data.getClass();
-            iterable = searchByMatcher(data, str, intValue, set, str2);
+            Objects.requireNonNull(data);
+            iterable = searchByMatcher(data, query, maxResults, filterSet, filterValue);
         }
         // Each returned app is wrapped in its own AppSearchResult, in the order the chosen search
         // produced.
-        ArrayList results = new ArrayList<>(x_2.w(iterable, 10));
+        ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (AppInfo info : (Iterable<AppInfo>) iterable) {
             results.add(new AppSearchResult(info));
         }

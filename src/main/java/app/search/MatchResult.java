@@ -1,5 +1,7 @@
 package app.search;
 
+import java.util.Objects;
+
 /**
  * Holds a final score and type; a null type throws NullPointerException in the constructor.
  */
@@ -10,7 +12,7 @@ public final class MatchResult {
     public final MatchType type;
 
     public MatchResult(float score, MatchType type) {
-        type.getClass();
+        Objects.requireNonNull(type);
         this.score = score;
         this.type = type;
     }
