@@ -6,11 +6,15 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.android.launcher3.R;
 import com.android.launcher3.Utilities;
 import com.android.launcher3.util.Themes;
 
 import dg.g0_2;
+
+import java.util.Objects;
 
 import i1.k3_2;
 
@@ -19,15 +23,13 @@ import m1.r_2;
 
 import r9.ThemeTokens;
 
-import t4.c_2;
-
 import t9.ColorResolver;
 
 public abstract class ThemeColors {
-    public static final long getDividerColor(r_2 composer, int i) {
+    public static final long getDividerColor(r_2 composer, int changed) {
         // p and o run only when m() holds, so they stay paired.
         if (d0_2.m()) {
-            d0_2.p(406805197, i, -1, "app.torritor.ui.theme.dividerColor (Color.kt:65)");
+            d0_2.p(406805197, changed, -1, "app.torritor.ui.theme.dividerColor (Color.kt:65)");
         }
         long color = k3_2.a.a(composer, k3_2.b).M();
         if (d0_2.m()) {
@@ -37,27 +39,27 @@ public abstract class ThemeColors {
     }
 
     public static final int getSystemAccent(Context context) {
-        context.getClass();
+        Objects.requireNonNull(context);
         // Mask 1 discards the passed false and reads isMainColorDark from the theme instead.
-        return getThemeColorDefault$default(context, false, 1, (Object) null);
+        return getThemeColorDefault$default(context, false, 1, null);
     }
 
-    public static final int getThemeColor(Context context, boolean z) {
-        context.getClass();
-        return ColorResolver.DEFAULT.resolve(context, z ? ThemeTokens.Companion.dark() : ThemeTokens.Companion.light());
+    public static final int getThemeColor(Context context, boolean isDark) {
+        Objects.requireNonNull(context);
+        return ColorResolver.DEFAULT.resolve(context, isDark ? ThemeTokens.Companion.dark() : ThemeTokens.Companion.light());
     }
 
-    public static int getThemeColorDefault$default(Context context, boolean z, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = Themes.getAttrBoolean(context, R.attr.isMainColorDark);
+    public static int getThemeColorDefault$default(Context context, boolean isDark, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            isDark = Themes.getAttrBoolean(context, R.attr.isMainColorDark);
         }
-        return getThemeColor(context, z);
+        return getThemeColor(context, isDark);
     }
 
-    public static final long getPreferenceGroupColor(r_2 composer, int i) {
+    public static final long getPreferenceGroupColor(r_2 composer, int changed) {
         long color;
         if (d0_2.m()) {
-            d0_2.p(1021337186, i, -1, "app.torritor.ui.theme.preferenceGroupColor (Color.kt:62)");
+            d0_2.p(1021337186, changed, -1, "app.torritor.ui.theme.preferenceGroupColor (Color.kt:62)");
         }
         if (ThemeState.isDark(composer, 0)) {
             // Each branch makes one W call with its own key; the single P below follows either.
@@ -74,13 +76,13 @@ public abstract class ThemeColors {
         return color;
     }
 
-    public static final int getAccentColor(Context context, boolean z) {
-        context.getClass();
+    public static final int getAccentColor(Context context, boolean isDark) {
+        Objects.requireNonNull(context);
         Resources resources = context.getResources();
-        // Android 12 and later use the system accent palette: shade 100 when z is true, 600
+        // Android 12 and later use the system accent palette: shade 100 when isDark is true, 600
         // otherwise.
         if (Utilities.ATLEAST_S) {
-            return resources.getColor(z ? R.color.system_accent1_100 : R.color.system_accent1_600);
+            return resources.getColor(isDark ? R.color.system_accent1_100 : R.color.system_accent1_600);
         }
         String systemProperty = Utilities.getSystemProperty("persist.sys.theme.accentcolor", "");
         // An empty or missing property skips parsing; a value Color.parseColor rejects also falls
@@ -93,21 +95,22 @@ public abstract class ThemeColors {
             }
         }
         TypedValue typedValue = new TypedValue();
-        // Fallback reads colorAccent from the dark device default theme when z is true, the light
+        // Fallback reads colorAccent from the dark device default theme when isDark is true, the light
         // one otherwise.
-        int themeRes = z ? android.R.style.Theme_DeviceDefault : android.R.style.Theme_DeviceDefault_Light;
+        int themeRes = isDark ? android.R.style.Theme_DeviceDefault : android.R.style.Theme_DeviceDefault_Light;
         new ContextThemeWrapper(context, themeRes).getTheme().resolveAttribute(android.R.attr.colorAccent, typedValue, true);
         return typedValue.data;
     }
 
     // Raises lightness until the colour reaches a contrast of 6.5 against black.
-    public static final int ensureMinContrast(int i) {
-        float[] fArr = {0.0F, 0.0F, 0.0F};
-        c_2.n(i, fArr);
-        // Input already at 6.5 returns unchanged; each pass adds 0.05 to fArr[2] and rebuilds i.
-        for (; c_2.k(i, -16777216) < 6.5; i = c_2.a(fArr)) {
-            fArr[2] += 0.05F;
+    public static final int ensureMinContrast(int color) {
+        float[] hsl = {0.0F, 0.0F, 0.0F};
+        ColorUtils.colorToHSL(color, hsl);
+        // Input already at 6.5 returns unchanged; each pass adds 0.05 to the lightness hsl[2] and
+        // rebuilds color.
+        for (; ColorUtils.calculateContrast(color, Color.BLACK) < 6.5; color = ColorUtils.HSLToColor(hsl)) {
+            hsl[2] += 0.05F;
         }
-        return i;
+        return color;
     }
 }
