@@ -158,14 +158,14 @@ object MediaSearchSource : SearchSource {
         resultLimit: Int
     ): Flow<List<MediaItem>> =
         flow {
-            val merged = queryMediaStore(
+            val audio = queryMediaStore(
                 context,
                 MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                 query,
                 resultLimit,
                 audioMimeTypes
             ).toList().take(resultLimit)
-            emit(merged)
+            emit(audio)
         }
 
     private suspend fun searchFilesAsync(
