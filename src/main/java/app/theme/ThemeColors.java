@@ -14,9 +14,9 @@ import com.android.launcher3.util.Themes;
 
 import dg.g0_2;
 
-import java.util.Objects;
-
 import i1.k3_2;
+
+import java.util.Objects;
 
 import m1.d0_2;
 import m1.r_2;
@@ -95,8 +95,8 @@ public abstract class ThemeColors {
             }
         }
         TypedValue typedValue = new TypedValue();
-        // Fallback reads colorAccent from the dark device default theme when isDark is true, the light
-        // one otherwise.
+        // Fallback reads colorAccent from the dark device default theme when isDark is true, the
+        // light one otherwise.
         int themeRes = isDark ? android.R.style.Theme_DeviceDefault : android.R.style.Theme_DeviceDefault_Light;
         new ContextThemeWrapper(context, themeRes).getTheme().resolveAttribute(android.R.attr.colorAccent, typedValue, true);
         return typedValue.data;

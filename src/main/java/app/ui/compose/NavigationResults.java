@@ -7,8 +7,8 @@ import app.navigation.NavigationLocals;
 import f6.a0_2;
 import f6.l0_2;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import m1.d0_2;
