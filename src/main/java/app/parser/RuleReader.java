@@ -38,12 +38,11 @@ public final class RuleReader extends BufferedReader {
             if (this.lastVersion != null) {
                 throw new RuleParseException("Version declaration can only appear once");
             }
-            VersionRegistry.Companion companion = VersionRegistry.Companion;
-            Integer[] supportedVersions = companion.getSupportedVersions();
+            Integer[] supportedVersions = VersionRegistry.Companion.getSupportedVersions();
             Rule.Version versionRule = (Rule.Version) rule;
             if (!ArraysKt.contains(supportedVersions, versionRule.getVersion())) {
                 throw new RuleParseException("Unsupported version " + versionRule.getVersion() + " (supported are "
-                        + ArraysKt.joinToString(companion.getSupportedVersions(), ", ", "", "", -1, "...", null) + ")");
+                        + ArraysKt.joinToString(supportedVersions, ", ", "", "", -1, "...", null) + ")");
             }
             // Every later line is parsed against this version.
             this.lastVersion = versionRule.getVersion();
